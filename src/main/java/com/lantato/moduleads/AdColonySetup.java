@@ -43,7 +43,9 @@ public class AdColonySetup extends IAdNetwork implements AdColonyAdListener, AdC
     @Override
     public void onAdColonyAdAvailabilityChange(boolean available, String zone_id)
     {
-        notifyListener_OnAdLoaded(AdType.AD_VIDEO_AD);
+        if (available) {
+            notifyListener_OnAdLoaded(AdType.AD_VIDEO_AD);
+        }
     }
 
     @Override

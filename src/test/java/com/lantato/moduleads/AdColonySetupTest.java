@@ -80,7 +80,8 @@ public class AdColonySetupTest
     {
         deliverAd();
         mSetup.showVideoAd();
-        assertTrue(mHeard.contains("AdColony finished AD_VIDEO_AD shown=true"));
+        // The ad going unavailable after the show is not heard as another load.
+        assertEquals(List.of("AdColony loaded AD_VIDEO_AD", "AdColony finished AD_VIDEO_AD shown=true"), mHeard);
         assertFalse(mSetup.isVideoAdAvailable());
     }
 
