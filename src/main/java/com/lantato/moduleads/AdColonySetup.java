@@ -64,10 +64,6 @@ public class AdColonySetup extends IAdNetwork implements AdColonyAdListener, AdC
     @Override
     public void showVideoAd()
     {
-        // Inside the Runnable, "this" is the Runnable, so the listener for new ads has to be
-        // captured here.
-        final AdColonySetup setup = this;
-
         mActivity.runOnUiThread(new Runnable()
         {
             @Override
@@ -77,11 +73,11 @@ public class AdColonySetup extends IAdNetwork implements AdColonyAdListener, AdC
                     mVideoAd.show();
                     // A fresh ad object replaces the shown one, so availability checks after a
                     // show look at a new ad.
-                    mVideoAd = new AdColonyVideoAd(mZoneId).withListener(setup);
+                    mVideoAd = new AdColonyVideoAd(mZoneId).withListener(AdColonySetup.this);
                 } else {
                     // The ad is replaced even when it was not ready, so the next call checks a new
                     // object.
-                    mVideoAd = new AdColonyVideoAd(mZoneId).withListener(setup);
+                    mVideoAd = new AdColonyVideoAd(mZoneId).withListener(AdColonySetup.this);
                 }
             }
         });
